@@ -12,7 +12,7 @@ class ReverseApplication {
  * Unlike the reverse routes, the recorded path leaves out the default prefix.
  */
 def message(): HandlerRef[_] = new HandlerRef(
-   controllers.rest.Application.message(), HandlerDef(this, "controllers.rest.Application", "message", Seq(), "GET", """ Home page""", _prefix + """message""")
+   controllers.rest.Application.message(), HandlerDef(this.getClass.getClassLoader, "rest", "controllers.rest.Application", "message", Seq(), "GET", """ Home page""", _prefix + """message""")
 )
 
 
