@@ -1,9 +1,5 @@
 package multi.common;
 
-import play.core.enhancers.PropertiesEnhancer.GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer.RewrittenAccessor;
-
-@GeneratedAccessor @RewrittenAccessor
 public class Service {
 
     /**
